@@ -54,6 +54,6 @@ public class Commands implements CommandExecutor {
 		} else {
 			p.sendMessage(ChatColor.RED + "[" + ChatColor.GOLD + "Rename" + ChatColor.RED + "]" + " You are not allowed to rename items!");
 		}
-		return false;
+		return true;
 	}
 }

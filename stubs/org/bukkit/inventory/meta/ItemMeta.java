@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	private String displayName;
+
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+}
