@@ -17,7 +17,7 @@ public class Commands implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String string, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Console and command blocks are rejected; returning false makes Bukkit show the usage
 		// text.
 		if (!(sender instanceof Player)) {
